@@ -1,0 +1,10 @@
+// Stand-in for androidx.viewbinding, not served by Maven Central.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public class ViewBindings {
+  public static <T extends View> T findChildViewById(View rootView, int id) {
+    return rootView.findViewById(id);
+  }
+}
