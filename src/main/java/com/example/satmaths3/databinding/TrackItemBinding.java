@@ -71,7 +71,7 @@ public final class TrackItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TrackItemBinding((RelativeLayout) rootView, soundLayout, trackImage, trackTitle);
+      return new TrackItemBinding(soundLayout, soundLayout, trackImage, trackTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
